@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
 
 		// The layout must hold TextViews with these ids; a missing one leaves its field null and
 		// its setters throw.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
